@@ -11,9 +11,9 @@ import com.calverex.smart.light.scene.api.bean.LightSceneDetailBean;
  */
 class BrightnessUpdater implements Runnable {
     final View view;
-    final LightingSceneAdapter.SceneViewHolder.AnonymousClass4 owner;
+    final LightingSceneAdapter.SceneViewHolder.BrightnessChangeListener owner;
 
-    BrightnessUpdater(LightingSceneAdapter.SceneViewHolder.AnonymousClass4 owner, View view) {
+    BrightnessUpdater(LightingSceneAdapter.SceneViewHolder.BrightnessChangeListener owner, View view) {
         this.owner = owner;
         // The view's tag is expected to hold a LightSceneDetailBean; any other non-null tag makes
         // the cast in run throw ClassCastException.

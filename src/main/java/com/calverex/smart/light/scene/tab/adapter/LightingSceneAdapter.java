@@ -63,7 +63,7 @@ public class LightingSceneAdapter extends BaseAdapter {
         SceneViewHolder(SeekBar seekBar) {
             this.seekBar = seekBar;
             seekBar.setMax(100);
-            seekBar.setOnSeekBarChangeListener(new AnonymousClass4(this));
+            seekBar.setOnSeekBarChangeListener(new BrightnessChangeListener(this));
         }
 
         void bind(LightSceneDetailBean bean) {
@@ -73,10 +73,10 @@ public class LightingSceneAdapter extends BaseAdapter {
             seekBar.setProgress(lastPercent);
         }
 
-        static class AnonymousClass4 implements SeekBar.OnSeekBarChangeListener {
+        static class BrightnessChangeListener implements SeekBar.OnSeekBarChangeListener {
             final SceneViewHolder sceneHolder;
 
-            AnonymousClass4(SceneViewHolder sceneHolder) {
+            BrightnessChangeListener(SceneViewHolder sceneHolder) {
                 this.sceneHolder = sceneHolder;
             }
 

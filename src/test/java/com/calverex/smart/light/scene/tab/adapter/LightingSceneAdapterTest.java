@@ -42,7 +42,7 @@ public class LightingSceneAdapterTest {
         assertEquals(70, second.getBrightPercent());
 
         first.setBrightPercent(5);
-        new BrightnessUpdater(new LightingSceneAdapter.SceneViewHolder.AnonymousClass4(holder), holder.seekBar).run();
+        new BrightnessUpdater(new LightingSceneAdapter.SceneViewHolder.BrightnessChangeListener(holder), holder.seekBar).run();
         assertEquals(5, first.getBrightPercent());
     }
 }
