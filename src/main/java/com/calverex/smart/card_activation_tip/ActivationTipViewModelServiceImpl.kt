@@ -9,7 +9,7 @@ import com.calverex.smart.thingmodule_annotation.ThingService
 
 @ThingService
 class ActivationTipViewModelServiceImpl : ActivationViewModelService() {
-    override fun c2(
+    override fun createViewModel(
         callback: IActivationTipCallback,
         lifecycleOwner: LifecycleOwner
     ): IActivationViewModel {

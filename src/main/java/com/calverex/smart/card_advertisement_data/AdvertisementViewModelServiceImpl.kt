@@ -13,7 +13,7 @@ import com.calverex.smart.thingmodule_annotation.ThingService
  */
 @ThingService
 open class AdvertisementViewModelServiceImpl : AdvertisementViewModelService() {
-    override fun c2(
+    override fun createViewModel(
         lifecycleOwner: LifecycleOwner,
         callback: IAdvertisementCallback
     ): IAdvertisementViewModel {

@@ -12,15 +12,15 @@ import org.junit.Test;
 public class ActivationTipViewModelServiceImplTest {
 
     @Test
-    public void c2BindsANewViewModelToCallbackAndOwnerOnEveryCall() {
+    public void createViewModelBindsANewViewModelToCallbackAndOwnerOnEveryCall() {
         IActivationTipCallback callback = new IActivationTipCallback() { };
         LifecycleOwner owner = () -> null;
         ActivationTipViewModelServiceImpl service = new ActivationTipViewModelServiceImpl();
 
-        ActivationTipViewModel model = (ActivationTipViewModel) service.c2(callback, owner);
+        ActivationTipViewModel model = (ActivationTipViewModel) service.createViewModel(callback, owner);
 
         assertSame(callback, model.getCallback());
         assertSame(owner, model.getLifecycleOwner());
-        assertNotSame(model, service.c2(callback, owner));
+        assertNotSame(model, service.createViewModel(callback, owner));
     }
 }

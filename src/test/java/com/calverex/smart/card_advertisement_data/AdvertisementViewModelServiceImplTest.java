@@ -12,15 +12,15 @@ import org.junit.Test;
 public class AdvertisementViewModelServiceImplTest {
 
     @Test
-    public void c2BindsANewViewModelToOwnerAndCallbackOnEveryCall() {
+    public void createViewModelBindsANewViewModelToOwnerAndCallbackOnEveryCall() {
         LifecycleOwner owner = () -> null;
         IAdvertisementCallback callback = new IAdvertisementCallback() { };
         AdvertisementViewModelServiceImpl service = new AdvertisementViewModelServiceImpl();
 
-        AdvertisementViewModel model = (AdvertisementViewModel) service.c2(owner, callback);
+        AdvertisementViewModel model = (AdvertisementViewModel) service.createViewModel(owner, callback);
 
         assertSame(owner, model.getLifecycleOwner());
         assertSame(callback, model.getCallback());
-        assertNotSame(model, service.c2(owner, callback));
+        assertNotSame(model, service.createViewModel(owner, callback));
     }
 }

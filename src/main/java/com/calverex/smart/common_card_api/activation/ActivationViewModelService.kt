@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 
 /** The activation tip card's service: builds the card's view model for a callback and owner. */
 abstract class ActivationViewModelService {
-    abstract fun c2(
+    abstract fun createViewModel(
         callback: IActivationTipCallback,
         lifecycleOwner: LifecycleOwner
     ): IActivationViewModel

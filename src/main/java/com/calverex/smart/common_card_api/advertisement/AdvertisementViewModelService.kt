@@ -5,7 +5,7 @@ import com.calverex.smart.common_card_api.advertisement.callback.IAdvertisementC
 
 /** The advertisement card's service: builds the card's view model for an owner and callback. */
 abstract class AdvertisementViewModelService {
-    abstract fun c2(
+    abstract fun createViewModel(
         lifecycleOwner: LifecycleOwner,
         callback: IAdvertisementCallback
     ): IAdvertisementViewModel
