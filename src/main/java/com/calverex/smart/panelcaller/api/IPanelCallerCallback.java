@@ -21,7 +21,7 @@ public interface IPanelCallerCallback {
      *              附带信息
      *              additional information
      */
-    void onSuccess(com.calverex.smart.panelcaller.api.IPanelCallerCallback.PanelType panelType, Bundle bundle);
+    void onSuccess(PanelType panelType, Bundle bundle);
 
     /**
      * 面板加载失败
