@@ -5,8 +5,6 @@ import com.calverex.sdk.core.PluginManager
 import com.calverex.smart.interior.api.IThingUserPlugin
 import com.calverex.smart.sdk.api.IThingUser
 
-import kotlin.jvm.JvmStatic
-
 /**
  * Stateless holder; callers get no cached user, only a fresh lookup each time.
  */
@@ -70,6 +68,6 @@ object UserProxy {
     fun getUser(): IThingUser? {
         // The plugin is looked up on every call, so a plugin registered after startup is still
         // found; a missing plugin short-circuits to null.
-        return PluginManager.service(IThingUserPlugin::class.java)?.userInstance;
+        return PluginManager.service(IThingUserPlugin::class.java)?.userInstance
     }
 }
